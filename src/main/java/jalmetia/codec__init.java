@@ -39,7 +39,7 @@ public class codec__init {
       ((IFn)(new codec$loading__5340__auto____55())).invoke();
       // const__1 is jalmetia.codec and const__2 is clojure.core, so this branch always runs here.
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction(new codec$fn__57());
+         try { LockingTransaction.runInTransaction(new codec$fn__57()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
 
       // attach metadata to each public var and bind its function

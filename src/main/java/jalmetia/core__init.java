@@ -42,7 +42,7 @@ public class core__init {
       ((IFn)(new core$loading__5340__auto____88())).invoke();
       // Always true here, since const__1 is jalmetia.core and const__2 is clojure.core.
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction(new core$fn__90());
+         try { LockingTransaction.runInTransaction(new core$fn__90()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
 
       // attach metadata to each public var and bind its function

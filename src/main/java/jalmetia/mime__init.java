@@ -55,7 +55,7 @@ public class mime__init {
       ((IFn)(new mime$loading__5340__auto____61())).invoke();
       // Always taken here, because const__1 is jalmetia.mime and never clojure.core.
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction(new mime$fn__63());
+         try { LockingTransaction.runInTransaction(new mime$fn__63()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
 
       // attach metadata to each public var and bind its function

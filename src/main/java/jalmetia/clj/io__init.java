@@ -31,7 +31,7 @@ public static void load() {
 (new io$loading__5340__auto____25()).invoke();
 // The transaction step is skipped only when the namespace being loaded is clojure.core itself.
 if (!(((Symbol)const__1).equals(const__2))) {
-LockingTransaction.runInTransaction((Callable)(new io$fn__70()));
+try { LockingTransaction.runInTransaction((Callable)(new io$fn__70())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 Var svgContents = const__3;
 // Each var gets its metadata before its root is bound; for svg-contents that is :arglists ([file])

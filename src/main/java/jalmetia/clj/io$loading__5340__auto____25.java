@@ -1,0 +1,31 @@
+package jalmetia.clj;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The body of jalmetia.clj.io's ns form: with this class's loader as Compiler.LOADER, refers
+ * clojure.core and requires jalmetia.codec and jalmetia.mime.
+ */
+public final class io$loading__5340__auto____25 extends AFunction {
+   public static final Var const__0 = RT.var("clojure.core", "refer");
+   public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+   public static final Var const__2 = RT.var("clojure.core", "require");
+   public static final AFn const__3 = (AFn)Symbol.intern((String)null, "jalmetia.codec");
+   public static final AFn const__4 = (AFn)Symbol.intern((String)null, "jalmetia.mime");
+
+   public Object invoke() {
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
+      try {
+         ((IFn)const__0.getRawRoot()).invoke(const__1);
+         return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4);
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
+}

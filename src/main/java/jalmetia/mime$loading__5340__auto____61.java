@@ -1,0 +1,24 @@
+package jalmetia;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The body of jalmetia.mime's ns form: refers clojure.core with this class's loader as Compiler.LOADER. */
+public final class mime$loading__5340__auto____61 extends AFunction {
+   public static final Var const__0 = RT.var("clojure.core", "refer");
+   public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+
+   public Object invoke() {
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
+      try {
+         return ((IFn)const__0.getRawRoot()).invoke(const__1);
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
+}
