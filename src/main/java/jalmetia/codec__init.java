@@ -36,19 +36,19 @@ public class codec__init {
 
    public static void load() {
       ((IFn)(const__0.getRawRoot())).invoke(const__1);
-      ((IFn)(new codec$loading__5340__auto____55())).invoke();
+      new codec$loading__5340__auto____55().invoke();
       // const__1 is jalmetia.codec and const__2 is clojure.core, so this branch always runs here.
       if(!((Symbol)const__1).equals(const__2)) {
          try { LockingTransaction.runInTransaction(new codec$fn__57()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
 
       // attach metadata to each public var and bind its function
-      Var var = (Var)const__3;
+      Var var = const__3;
       // Each var gets its metadata map before its function object, and each var is paired with the
       // map built for the same name in __init0.
       var.setMeta((IPersistentMap)const__11);
       var.bindRoot(new codec$encode());
-      var = (Var)const__12;
+      var = const__12;
       var.setMeta((IPersistentMap)const__15);
       var.bindRoot(new codec$decode());
    }

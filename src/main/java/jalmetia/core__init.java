@@ -39,23 +39,23 @@ public class core__init {
 
    public static void load() {
       ((IFn)(const__0.getRawRoot())).invoke(const__1);
-      ((IFn)(new core$loading__5340__auto____88())).invoke();
+      new core$loading__5340__auto____88().invoke();
       // Always true here, since const__1 is jalmetia.core and const__2 is clojure.core.
       if(!((Symbol)const__1).equals(const__2)) {
          try { LockingTransaction.runInTransaction(new core$fn__90()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
 
       // attach metadata to each public var and bind its function
-      Var var = (Var)const__3;
+      Var var = const__3;
       // Var, metadata and function object are matched by name: data-url with const__11, assets
       // with const__15, -main with const__19. Swapping a field attaches the wrong arglists and
       // line to a var.
       var.setMeta((IPersistentMap)const__11);
       var.bindRoot(new core$data_url());
-      var = (Var)const__12;
+      var = const__12;
       var.setMeta((IPersistentMap)const__15);
       var.bindRoot(new core$assets());
-      var = (Var)const__16;
+      var = const__16;
       var.setMeta((IPersistentMap)const__19);
       var.bindRoot(new core$_main());
    }

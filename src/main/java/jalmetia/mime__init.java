@@ -52,29 +52,29 @@ public class mime__init {
     */
    public static void load() {
       ((IFn)(const__0.getRawRoot())).invoke(const__1);
-      ((IFn)(new mime$loading__5340__auto____61())).invoke();
+      new mime$loading__5340__auto____61().invoke();
       // Always taken here, because const__1 is jalmetia.mime and never clojure.core.
       if(!((Symbol)const__1).equals(const__2)) {
          try { LockingTransaction.runInTransaction(new mime$fn__63()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
 
       // attach metadata to each public var and bind its function
-      Var var = (Var)const__3;
+      Var var = const__3;
       var.setMeta((IPersistentMap)const__11);
       // A var name ending in ? is held by a class named with _QMARK_, so svg? binds
       // mime$svg_QMARK_. The same holds for font? and image?.
       var.bindRoot(new mime$svg_QMARK_());
-      var = (Var)const__12;
+      var = const__12;
       var.setMeta((IPersistentMap)const__15);
       var.bindRoot(new mime$font_QMARK_());
-      var = (Var)const__16;
+      var = const__16;
       var.setMeta((IPersistentMap)const__19);
       var.bindRoot(new mime$image_QMARK_());
       // extension is the only var here whose single argument is s; the others take ext.
-      var = (Var)const__20;
+      var = const__20;
       var.setMeta((IPersistentMap)const__23);
       var.bindRoot(new mime$extension());
-      var = (Var)const__24;
+      var = const__24;
       var.setMeta((IPersistentMap)const__27);
       var.bindRoot(new mime$mime());
    }

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the jalmetia.clj.io namespace and binds its six vars when this class is initialised.
@@ -31,7 +30,7 @@ public static void load() {
 (new io$loading__5340__auto____25()).invoke();
 // The transaction step is skipped only when the namespace being loaded is clojure.core itself.
 if (!(((Symbol)const__1).equals(const__2))) {
-try { LockingTransaction.runInTransaction((Callable)(new io$fn__70())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+try { LockingTransaction.runInTransaction(new io$fn__70()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 Var svgContents = const__3;
 // Each var gets its metadata before its root is bound; for svg-contents that is :arglists ([file])
@@ -53,7 +52,7 @@ fileMap.bindRoot(new io$file_map());
 Var fileMapCljs = const__28;
 fileMapCljs.setMeta((IPersistentMap)const__31);
 fileMapCljs.bindRoot(new io$file_map_cljs());
-((Var)const__28).setMacro();
+const__28.setMacro();
 }
 public static void __init0() {
 // Resolving in-ns here lets load() switch into jalmetia.clj.io before any var is bound.
@@ -62,34 +61,34 @@ const__1 = (AFn)Symbol.intern((String)null, "jalmetia.clj.io");
 const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
 const__3 = (Var)RT.var("jalmetia.clj.io", "svg-contents");
 const__4 = (Keyword)RT.keyword((String)null, "arglists");
-const__5 = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "file"))));
+const__5 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "file"))));
 const__6 = (Keyword)RT.keyword((String)null, "line");
-const__7 = (Object)8;
+const__7 = 8;
 const__8 = (Keyword)RT.keyword((String)null, "column");
-const__9 = (Object)1;
+const__9 = 1;
 const__10 = (Keyword)RT.keyword((String)null, "file");
 // Every metadata map has the same four keys; only the arglist and the :line value differ between
 // vars.
 const__11 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "file")))), RT.keyword((String)null, "line"), 8, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "jalmetia/clj/io.clj"});
 const__12 = (Var)RT.var("jalmetia.clj.io", "file-bytes");
-const__13 = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "file"))));
-const__14 = (Object)12;
+const__13 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "file"))));
+const__14 = 12;
 const__15 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "file")))), RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "jalmetia/clj/io.clj"});
 const__16 = (Var)RT.var("jalmetia.clj.io", "files-in-dir");
-const__17 = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "resources-path"))));
-const__18 = (Object)20;
+const__17 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "resources-path"))));
+const__18 = 20;
 const__19 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "resources-path")))), RT.keyword((String)null, "line"), 20, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "jalmetia/clj/io.clj"});
 const__20 = (Var)RT.var("jalmetia.clj.io", "path");
-const__21 = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "file"))));
-const__22 = (Object)26;
+const__21 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "file"))));
+const__22 = 26;
 const__23 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "file")))), RT.keyword((String)null, "line"), 26, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "jalmetia/clj/io.clj"});
 const__24 = (Var)RT.var("jalmetia.clj.io", "file-map");
-const__25 = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "resources-path"))));
-const__26 = (Object)31;
+const__25 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "resources-path"))));
+const__26 = 31;
 const__27 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "resources-path")))), RT.keyword((String)null, "line"), 31, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "jalmetia/clj/io.clj"});
 const__28 = (Var)RT.var("jalmetia.clj.io", "file-map-cljs");
-const__29 = (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "resources-path"))));
-const__30 = (Object)43;
+const__29 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "resources-path"))));
+const__30 = 43;
 const__31 = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "resources-path")))), RT.keyword((String)null, "line"), 43, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "jalmetia/clj/io.clj"});
 }
 static {
