@@ -12,7 +12,7 @@ public final class codec$fn__57 extends AFunction {
    public static final Var const__0 = RT.var("clojure.core", "commute");
    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
    public static final Var const__2 = RT.var("clojure.core", "conj");
-   public static final AFn const__3 = (AFn)Symbol.intern((String)null, "jalmetia.codec");
+   public static final AFn const__3 = Symbol.intern("jalmetia.codec");
 
    public Object invoke() {
       return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);

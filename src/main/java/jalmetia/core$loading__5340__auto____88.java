@@ -14,11 +14,11 @@ import clojure.lang.Var;
  */
 public final class core$loading__5340__auto____88 extends AFunction {
    public static final Var const__0 = RT.var("clojure.core", "refer");
-   public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+   public static final AFn const__1 = Symbol.intern("clojure.core");
    public static final Var const__2 = RT.var("clojure.core", "require");
-   public static final AFn const__3 = (AFn)Symbol.intern((String)null, "jalmetia.codec");
-   public static final AFn const__4 = (AFn)Symbol.intern((String)null, "jalmetia.mime");
-   public static final AFn const__5 = (AFn)Symbol.intern((String)null, "jalmetia.clj.io");
+   public static final AFn const__3 = Symbol.intern("jalmetia.codec");
+   public static final AFn const__4 = Symbol.intern("jalmetia.mime");
+   public static final AFn const__5 = Symbol.intern("jalmetia.clj.io");
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));

@@ -11,7 +11,7 @@ import clojure.lang.Var;
 /** The body of jalmetia.mime's ns form: refers clojure.core with this class's loader as Compiler.LOADER. */
 public final class mime$loading__5340__auto____61 extends AFunction {
    public static final Var const__0 = RT.var("clojure.core", "refer");
-   public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+   public static final AFn const__1 = Symbol.intern("clojure.core");
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
